@@ -1,0 +1,5 @@
+package com.garleno.pandroid.annotations;
+
+public @interface PandroidWrapper {
+
+}

@@ -1,0 +1,5 @@
+package com.garleno.pandroid.dagger;
+
+public interface BaseComponent {
+
+}

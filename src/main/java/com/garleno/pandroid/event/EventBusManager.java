@@ -1,0 +1,5 @@
+package com.garleno.pandroid.event;
+
+public class EventBusManager {
+
+}

@@ -1,0 +1,5 @@
+package com.garleno.pandroid.event.opener;
+
+public interface OpenerReceiverProvider {
+
+}

@@ -1,0 +1,5 @@
+package com.garleno.pandroid.log;
+
+public class LogWrapper {
+
+}
